@@ -1,0 +1,11 @@
+package net.mcreator.ominousofferings.block.entity;
+
+import net.mcreator.ominousofferings.init.OminousOfferingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OminousAdvancedSpawnerSkeleTileEntity extends OminousAdvancedSpawnerTileEntity {
+	public OminousAdvancedSpawnerSkeleTileEntity(BlockPos pos, BlockState state) {
+		super(OminousOfferingsModBlockEntities.OMINOUS_ADVANCED_SPAWNER_SKELE.get(), pos, state);
+	}
+}

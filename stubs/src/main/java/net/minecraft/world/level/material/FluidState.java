@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's class of this name.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public BlockState m_76188_() { return Blocks.f_50016_.m_49966_(); }
+}

@@ -43,6 +43,8 @@ class WisperTest {
 		wisper.m_6504_(player, 1);
 		WisperWispEntity wisp = Host.all(level, WisperWispEntity.class).get(0);
 		assertSame(wisper, wisp.m_19749_());
+		assertEquals(5, wisp.m_36789_());
+		assertEquals(1, wisp.m_150123_());
 		assertTrue(wisp.m_20184_().m_82526_(new Vec3(0, 0, -1)) > 0);
 
 		wisper.m_6469_(new DamageSource(DamageTypes.f_268515_, player), 20);

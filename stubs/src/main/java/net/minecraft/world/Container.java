@@ -20,7 +20,6 @@ public interface Container {
 
 	default void m_6596_() {}
 
-
 	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 
 	static boolean m_272074_(BlockEntity blockEntity, Player player) {

@@ -12,7 +12,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
 
-
 	@Override
 	public void m_7392_(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffer, int light) {
 		super.m_7392_(entity, yaw, partial, pose, buffer, light);

@@ -8,5 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
 }

@@ -14,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public String getName() { return name; }
 
-
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 
 	public PlayState tick(AnimationState<T> state) { // stand-in host

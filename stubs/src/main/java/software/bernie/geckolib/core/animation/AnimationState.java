@@ -5,16 +5,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partial, boolean isMoving) { this.animatable = animatable; this.isMoving = isMoving; }
-
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partial, boolean isMoving) { this.isMoving = isMoving; }
 
 	public boolean isMoving() { return isMoving; }
-
-	public void setAnimation(RawAnimation animation) { controller.setAnimation(animation); }
 
 	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

@@ -11,7 +11,6 @@ public final class RawAnimation {
 
 	public static RawAnimation begin() { return new RawAnimation(); }
 
-
 	public RawAnimation thenLoop(String animationName) { stages.add("loop " + animationName); return this; }
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class OminousChallengeChestBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), OminousOfferingsModBlocks.OMINOUS_CHALLENGE_CHEST_OPENED.get().m_49966_(), 3);
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 			OminousOfferingsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -22,7 +22,7 @@ public class OminousChallengeChestBlockDestroyedByPlayerProcedure {
 					EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+		for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
 			OminousOfferingsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -30,7 +30,7 @@ public class OminousChallengeChestBlockDestroyedByPlayerProcedure {
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
 			});
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
+		for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2 < count2; index2++) {
 			OminousOfferingsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -38,7 +38,7 @@ public class OminousChallengeChestBlockDestroyedByPlayerProcedure {
 					EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}
-		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
+		for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
 			OminousOfferingsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);

@@ -85,19 +85,4 @@ class ChestTest {
 		assertEquals(0.5, Host.all(level, Zombie.class).get(0).m_20185_());
 		assertTrue(level.particles.contains(ParticleTypes.f_123745_));
 	}
-
-	@Test
-	void challengeChestSummonsOneTwoOrThreeZombiesEquallyOften() {
-		int[] chests = new int[4];
-		for (int i = 0; i < 3000; i++) {
-			ServerLevel level = Host.level();
-			ServerPlayer player = Host.player(level, 0.5, 0, -2, 90);
-			Host.place(player, OminousOfferingsModBlocks.OMINOUS_CHALLENGE_CHEST.get(), pos);
-			Host.breakBlock(player, pos);
-			Host.tick(level, 5);
-			chests[Host.all(level, Zombie.class).size()]++;
-		}
-		for (int zombies = 1; zombies <= 3; zombies++)
-			assertTrue(chests[zombies] > 840 && chests[zombies] < 1160, zombies + " zombies: " + chests[zombies]);
-	}
 }

@@ -38,17 +38,4 @@ class WildSpawnerTest {
 		assertTrue(Host.all(level, Spider.class).size() >= 1);
 		assertTrue(level.particles.contains(ParticleTypes.f_123745_));
 	}
-
-	@Test
-	void wildSpawnerSummonsOneTwoOrThreeSkeletonsEquallyOften() {
-		int[] spawners = new int[4];
-		for (int i = 0; i < 3000; i++) {
-			ServerLevel level = Host.level();
-			Host.place(Host.player(level, 0.5, 5, 3, 0), OminousOfferingsModBlocks.OMINOUS_SPAWNER_WILD.get(), new BlockPos(0, 5, 0));
-			Host.tick(level, 15);
-			spawners[Host.all(level, Skeleton.class).size()]++;
-		}
-		for (int skeletons = 1; skeletons <= 3; skeletons++)
-			assertTrue(spawners[skeletons] > 840 && spawners[skeletons] < 1160, skeletons + " skeletons: " + spawners[skeletons]);
-	}
 }

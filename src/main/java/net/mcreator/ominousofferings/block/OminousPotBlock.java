@@ -25,7 +25,7 @@ public class OminousPotBlock extends FallingBlock {
 	public OminousPotBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_271215_).m_60913_(3, 10).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class OminousPotBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(5, 11, 5, 11, 12, 11), m_49796_(6, 8, 6, 10, 11, 10));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(5, 11, 5, 11, 12, 11), m_49796_(6, 8, 6, 10, 11, 10));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(5, 11, 5, 11, 12, 11), m_49796_(6, 8, 6, 10, 11, 10));
@@ -62,16 +62,16 @@ public class OminousPotBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

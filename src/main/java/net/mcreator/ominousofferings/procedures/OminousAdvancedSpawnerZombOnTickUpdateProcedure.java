@@ -28,12 +28,12 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -59,8 +59,8 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
-						int _amount = (int) 1;
+						int _slotid = 0;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -79,12 +79,12 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -110,8 +110,8 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
-						int _amount = (int) 1;
+						int _slotid = 1;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -130,12 +130,12 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -161,8 +161,8 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
-						int _amount = (int) 1;
+						int _slotid = 2;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -181,12 +181,12 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -212,8 +212,8 @@ public class OminousAdvancedSpawnerZombOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 3;
-						int _amount = (int) 1;
+						int _slotid = 3;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();

@@ -28,17 +28,15 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (int) 0;
-                    int _amount = (int) 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable) {
+                        if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                             ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
                             _setstack.m_41774_(1);
-                            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+                            _modHandlerEnt.setStackInSlot(0, _setstack);
                         }
                     });
                 }
@@ -59,13 +57,11 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 0;
-                        int _amount = (int) 1;
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                            if (capability instanceof IItemHandlerModifiable) {
+                            if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                                 ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
                                 _setstack.m_41774_(1);
-                                ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+                                _modHandlerEnt.setStackInSlot(0, _setstack);
                             }
                         });
                     }
@@ -79,17 +75,15 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (int) 1;
-                    int _amount = (int) 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable) {
+                        if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                             ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
                             _setstack.m_41774_(1);
-                            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+                            _modHandlerEnt.setStackInSlot(1, _setstack);
                         }
                     });
                 }
@@ -110,13 +104,11 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 1;
-                        int _amount = (int) 1;
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                            if (capability instanceof IItemHandlerModifiable) {
+                            if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                                 ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
                                 _setstack.m_41774_(1);
-                                ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+                                _modHandlerEnt.setStackInSlot(1, _setstack);
                             }
                         });
                     }
@@ -130,17 +122,15 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (int) 2;
-                    int _amount = (int) 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable) {
+                        if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                             ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
                             _setstack.m_41774_(1);
-                            ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+                            _modHandlerEnt.setStackInSlot(2, _setstack);
                         }
                     });
                 }
@@ -161,13 +151,11 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 2;
-                        int _amount = (int) 1;
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                            if (capability instanceof IItemHandlerModifiable) {
+                            if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                                 ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
                                 _setstack.m_41774_(1);
-                                ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+                                _modHandlerEnt.setStackInSlot(2, _setstack);
                             }
                         });
                     }
@@ -181,17 +169,15 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
+        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == OminousOfferingsModItems.SPIRITIN_DUST.get()) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (int) 3;
-                    int _amount = (int) 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable) {
+                        if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                             ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
                             _setstack.m_41774_(1);
-                            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+                            _modHandlerEnt.setStackInSlot(3, _setstack);
                         }
                     });
                 }
@@ -212,13 +198,11 @@ public class OminousSpawnerSpiderTickUpdProcedure {
                 {
                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_ent != null) {
-                        int _slotid = (int) 3;
-                        int _amount = (int) 1;
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                            if (capability instanceof IItemHandlerModifiable) {
+                            if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                                 ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
                                 _setstack.m_41774_(1);
-                                ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+                                _modHandlerEnt.setStackInSlot(3, _setstack);
                             }
                         });
                     }

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class OminousSpawnerWildOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).isEmpty()) {
-            for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count0; index0++) {
+            for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count0; index0++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -27,7 +27,7 @@ public class OminousSpawnerWildOnTickUpdateProcedure {
                         EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 });
             }
-            for (int index1 = 0, count1 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
+            for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -35,7 +35,7 @@ public class OminousSpawnerWildOnTickUpdateProcedure {
                         _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
                 });
             }
-            for (int index2 = 0, count2 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2 < count2; index2++) {
+            for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2 < count2; index2++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -51,7 +51,7 @@ public class OminousSpawnerWildOnTickUpdateProcedure {
             }
             world.m_7731_(BlockPos.m_274561_(x, y - 1, z), OminousOfferingsModBlocks.OMINOUS_POT.get().m_49966_(), 3);
         } else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).isEmpty()) {
-            for (int index3 = 0, count3 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
+            for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3 < count3; index3++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -59,7 +59,7 @@ public class OminousSpawnerWildOnTickUpdateProcedure {
                         EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 });
             }
-            for (int index4 = 0, count4 = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4 < count4; index4++) {
+            for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4 < count4; index4++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 3, 1, 1, 1, 0);
@@ -67,7 +67,7 @@ public class OminousSpawnerWildOnTickUpdateProcedure {
                         EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 });
             }
-            for (int index5 = 0, count5 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5 < count5; index5++) {
+            for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5 < count5; index5++) {
                 OminousOfferingsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level)
                         EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -20,7 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, silent;
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,15 +43,15 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_274367_(float maxUpStep) {}
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	public final List<String> stages = new ArrayList<>(); // stand-in host: "loop name" / "play name"
+	public final List<String> stages = new ArrayList<>(); // stand-in host: "loop name"
 
 	private RawAnimation() {}
 

@@ -49,7 +49,7 @@ class WeaponsTest {
 		return player;
 	}
 
-	private static void assertEffect(ServerPlayer player, int duration, int amplifier, MobEffectInstance effect) {
+	private static void assertEffect(int duration, int amplifier, MobEffectInstance effect) {
 		assertEquals(duration, effect.m_19557_());
 		assertEquals(amplifier, effect.m_19564_());
 	}
@@ -57,14 +57,14 @@ class WeaponsTest {
 	@Test
 	void blockingWithTheShieldGivesRegenerationAndSpeed() {
 		ServerPlayer haste = holdShield(OminousOfferingsModEnchantments.HASTE_DEFENSE.get(), true);
-		assertEffect(haste, 80, 2, haste.m_21124_(MobEffects.f_19596_));
-		assertEffect(haste, 50, 1, haste.m_21124_(MobEffects.f_19605_));
+		assertEffect(80, 2, haste.m_21124_(MobEffects.f_19596_));
+		assertEffect(50, 1, haste.m_21124_(MobEffects.f_19605_));
 		ServerPlayer regen = holdShield(OminousOfferingsModEnchantments.REGEN_DEFENSE.get(), true);
-		assertEffect(regen, 50, 1, regen.m_21124_(MobEffects.f_19596_));
-		assertEffect(regen, 80, 2, regen.m_21124_(MobEffects.f_19605_));
+		assertEffect(50, 1, regen.m_21124_(MobEffects.f_19596_));
+		assertEffect(80, 2, regen.m_21124_(MobEffects.f_19605_));
 		ServerPlayer plain = holdShield(null, true);
-		assertEffect(plain, 50, 1, plain.m_21124_(MobEffects.f_19596_));
-		assertEffect(plain, 50, 1, plain.m_21124_(MobEffects.f_19605_));
+		assertEffect(50, 1, plain.m_21124_(MobEffects.f_19596_));
+		assertEffect(50, 1, plain.m_21124_(MobEffects.f_19605_));
 		assertTrue(holdShield(OminousOfferingsModEnchantments.HASTE_DEFENSE.get(), false).m_21220_().isEmpty());
 	}
 
